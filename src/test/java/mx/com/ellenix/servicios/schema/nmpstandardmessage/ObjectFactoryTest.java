@@ -26,16 +26,28 @@ public class ObjectFactoryTest {
 
 	private final ObjectFactory factory = new ObjectFactory();
 
+	/**
+	 * An ErrorMessage marshals as a document root and unmarshals back to its type.
+	 *
+	 */
 	@Test
 	public void errorMessageRoundTrips() throws Exception {
 		roundTrip(factory.createErrorMessage(factory.createErrorMessageType()), "ErrorMessage", ErrorMessageType.class);
 	}
 
+	/**
+	 * A SuccessMessage marshals as a document root and unmarshals back to its type.
+	 *
+	 */
 	@Test
 	public void successMessageRoundTrips() throws Exception {
 		roundTrip(factory.createSuccessMessage(factory.createSuccessMessageType()), "SuccessMessage", SuccessMessageType.class);
 	}
 
+	/**
+	 * An ErrorMessage root in another namespace is refused.
+	 *
+	 */
 	@Test(expected = UnmarshalException.class)
 	public void rootInAnotherNamespaceIsRefused() throws Exception {
 		JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
